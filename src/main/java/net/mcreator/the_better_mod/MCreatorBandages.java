@@ -1,0 +1,59 @@
+package net.mcreator.the_better_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsthe_better_mod.ModElement.Tag
+public class MCreatorBandages extends Elementsthe_better_mod.ModElement {
+	@ObjectHolder("the_better_mod:bandages")
+	public static final Item block = null;
+
+	public MCreatorBandages(Elementsthe_better_mod instance) {
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1)
+					.func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0f).func_221453_d()));
+			setRegistryName("bandages");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 100;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
+			int x = (int) entityLiving.field_70165_t;
+			int y = (int) entityLiving.field_70163_u;
+			int z = (int) entityLiving.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entityLiving);
+				MCreatorBandagesFoodEaten.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

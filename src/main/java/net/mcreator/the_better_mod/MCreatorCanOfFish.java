@@ -1,0 +1,41 @@
+package net.mcreator.the_better_mod;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsthe_better_mod.ModElement.Tag
+public class MCreatorCanOfFish extends Elementsthe_better_mod.ModElement {
+	@ObjectHolder("the_better_mod:canoffish")
+	public static final Item block = null;
+
+	public MCreatorCanOfFish(Elementsthe_better_mod instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+					.func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(0.8f).func_221453_d()));
+			setRegistryName("canoffish");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 42;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+	}
+}

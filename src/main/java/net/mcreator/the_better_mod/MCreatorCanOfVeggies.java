@@ -1,0 +1,60 @@
+package net.mcreator.the_better_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsthe_better_mod.ModElement.Tag
+public class MCreatorCanOfVeggies extends Elementsthe_better_mod.ModElement {
+  @ObjectHolder("the_better_mod:canofveggies")
+  public static final Item block = null;
+
+  public MCreatorCanOfVeggies(Elementsthe_better_mod instance) {
+    super(instance, 82);
+  }
+
+  @Override
+  public void initElements() {
+    this.elements.items.add(() -> new MCreatorCanOfVeggies.FoodItemCustom());
+  }
+
+  public static class FoodItemCustom extends Item {
+    public FoodItemCustom() {
+      super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(3)
+
+              .func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.7f)
+
+                      .func_221453_d()));
+      setRegistryName("canofveggies");
+    }
+
+    public int func_77626_a(ItemStack stack) {
+      return 64;
+    }
+
+    public UseAction func_77661_b(ItemStack par1ItemStack) {
+      return UseAction.EAT;
+    }
+
+    public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
+      ItemStack retval = (super.func_77654_b(itemStack, world, entity));
+      int x = (int) entity.field_70165_t;
+      int y = (int) entity.field_70163_u;
+      int z = (int) entity.field_70161_v;
+
+      {
+        HashMap<String, Object> $_dependencies = new HashMap<>();
+        $_dependencies.put("entity", entity);
+        MCreatorCanOfVeggiesFoodEaten.executeProcedure($_dependencies);
+      }
+      return retval;
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package net.mcreator.the_better_mod;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsthe_better_mod.ModElement.Tag
+public class MCreatorIronDag extends Elementsthe_better_mod.ModElement {
+  @ObjectHolder("the_better_mod:irondag")
+  public static final Item block = null;
+
+  public MCreatorIronDag(Elementsthe_better_mod instance) {
+    super(instance, 13);
+  }
+
+  @Override
+  public void initElements() {
+    elements.items.add(
+            () -> new SwordItem(new IItemTier() {
+              public int func_200926_a() {
+                return 174;
+              }
+
+              public float func_200928_b() {
+                return 4f;
+              }
+
+              public float func_200929_c() {
+                return 0.6f;
+              }
+
+              public int func_200925_d() {
+                return 1;
+              }
+
+              public int func_200927_e() {
+                return 6;
+              }
+
+              public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+              }
+            }, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            }.setRegistryName("irondag"));
+  }
+}
