@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.14.4, not the real game: a tool; only its tier is kept.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

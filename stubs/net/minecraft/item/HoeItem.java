@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.14.4, not the real game: a tool; only its tier is kept.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
