@@ -2,6 +2,7 @@ package net.mcreator.the_better_mod;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.IItemTier;
@@ -9,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.TieredItem;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
@@ -57,5 +59,17 @@ public class Example {
 		BlockState ore = world.blocks.remove(orePos);
 		for (ItemStack drop : ore.getBlock().func_220076_a(ore, new LootContext.Builder(world)))
 			System.out.println("Breaking the Aluminum3 ore block drops " + drop.getCount() + " " + drop.getItem().getRegistryName());
+
+		for (Item food : new Item[] { MCreatorBandages.block, MCreatorCanOfFruit.block, MCreatorCanOfMeat.block, MCreatorCanOfVeggies.block,
+				MCreatorCanOfFish.block }) {
+			LivingEntity eater = new LivingEntity();
+			eater.setHealth(10);
+			ItemStack left = food.func_77654_b(new ItemStack(food, 2), world, eater);
+			String line = "Eating " + food.getRegistryName() + " (2 in the stack, " + left.getCount() + " left) at health 10: health "
+					+ eater.func_110143_aJ();
+			for (EffectInstance effect : eater.getActivePotionEffects())
+				line += ", " + effect.getPotion().getRegistryName() + " level " + (effect.getAmplifier() + 1) + " for " + effect.getDuration() + " ticks";
+			System.out.println(line);
+		}
 	}
 }
