@@ -1,5 +1,7 @@
 package net.mcreator.the_better_mod;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -14,6 +16,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.ModLoader;
@@ -70,6 +74,21 @@ public class Example {
 			for (EffectInstance effect : eater.getActivePotionEffects())
 				line += ", " + effect.getPotion().getRegistryName() + " level " + (effect.getAmplifier() + 1) + " for " + effect.getDuration() + " ticks";
 			System.out.println(line);
+		}
+
+		int side = args.length > 0 ? Integer.parseInt(args[0]) : 32;
+		Random random = new Random(args.length > 1 ? Long.parseLong(args[1]) : 0);
+		for (String[] place : new String[][] { { "overworld", "plains" }, { "overworld", "desert" }, { "nether", "plains" } }) {
+			ServerWorld generated = new ServerWorld(place[0].equals("overworld") ? DimensionType.field_223227_a_ : DimensionType.field_223228_b_,
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation(place[1])), 64);
+			for (int x = 0; x < side; x++)
+				for (int z = 0; z < side; z++)
+					new ChunkGenerator().decorate(generated, x, z, random);
+			TemplateManager templates = generated.func_217485_w().func_186340_h();
+			System.out.println(side * side + " " + place[0] + " chunks in " + place[1] + ": "
+					+ generated.blocks.values().stream().filter(state -> state.getBlock() == MCreatorCotton.block).count() + " cotton flowers, "
+					+ templates.func_200220_a(new ResourceLocation("the_better_mod:abshack")).placements.size() + " A-B shacks, "
+					+ templates.func_200220_a(new ResourceLocation("the_better_mod:lf")).placements.size() + " farms");
 		}
 	}
 }
