@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.14.4, not the real game: armor; its durability, protection and enchantability come from its material.
+// Stand-in for Minecraft Forge 1.14.4, not the real game: armor; its durability, protection, enchantability and repair come from its material.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -28,5 +28,9 @@ public class ArmorItem extends Item {
 
 	public int getItemEnchantability() {
 		return material.func_200900_a();
+	}
+
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair);
 	}
 }

@@ -49,7 +49,7 @@ public class MCreatorAluminum3Armor extends Elementsthe_better_mod.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.func_193369_a();
 			}
 
 			@OnlyIn(Dist.CLIENT)

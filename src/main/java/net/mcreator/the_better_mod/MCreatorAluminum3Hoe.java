@@ -35,7 +35,7 @@ public class MCreatorAluminum3Hoe extends Elementsthe_better_mod.ModElement {
 				return 13;
 			}
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_193369_a();
 			}
 		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum3hoe"));

@@ -36,7 +36,7 @@ public class MCreatorAluminum3Pickaxe extends Elementsthe_better_mod.ModElement 
 				return 13;
 			}
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_193369_a();
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum3pickaxe"));

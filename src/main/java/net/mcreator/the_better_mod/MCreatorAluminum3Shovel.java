@@ -35,7 +35,7 @@ public class MCreatorAluminum3Shovel extends Elementsthe_better_mod.ModElement {
 				return 13;
 			}
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_193369_a();
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum3shovel"));

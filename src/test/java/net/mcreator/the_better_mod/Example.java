@@ -42,7 +42,7 @@ public class Example {
 				IItemTier tier = ((TieredItem) item).getTier();
 				line += ", harvest level " + tier.func_200925_d() + ", efficiency " + tier.func_200928_b();
 				for (Item material : new Item[] { Items.field_151042_j, Items.field_151043_k, Items.field_151045_i })
-					if (tier.func_200924_f() != null && ((TieredItem) item).getIsRepairable(stack, new ItemStack(material, 1)))
+					if (((TieredItem) item).getIsRepairable(stack, new ItemStack(material, 1)))
 						line += ", repaired with " + material.getRegistryName();
 			}
 			if (item instanceof ArmorItem) {

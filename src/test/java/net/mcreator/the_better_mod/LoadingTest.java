@@ -1,6 +1,7 @@
 package net.mcreator.the_better_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -56,6 +57,7 @@ class LoadingTest {
 			assertEquals(8, item.getItemEnchantability());
 			assertEquals("the_better_mod:textures/models/armor/aluminum3_layer_" + (n == 2 ? 2 : 1) + ".png",
 					item.getArmorTexture(new ItemStack(item, 1), null, item.getEquipmentSlot(), null));
+			assertFalse(item.getIsRepairable(new ItemStack(item, 1), new ItemStack(Items.field_151042_j, 1)));
 		}
 	}
 
@@ -68,6 +70,7 @@ class LoadingTest {
 			assertEquals(6f, ((TieredItem) tool).getTier().func_200928_b());
 			assertEquals(2, ((TieredItem) tool).getTier().func_200925_d());
 			assertEquals(tool == MCreatorAluminum3Sword.block ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.getGroup());
+			assertFalse(((TieredItem) tool).getIsRepairable(new ItemStack(tool, 1), new ItemStack(Items.field_151042_j, 1)));
 		}
 	}
 
