@@ -36,8 +36,8 @@ public class MCreatorABshack extends Elementsthe_better_mod.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
 					NoFeatureConfig config) {
-				int i = (int) pos.func_177958_n();
-				int k = (int) pos.func_177952_p();
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223227_a_)
@@ -53,17 +53,15 @@ public class MCreatorABshack extends Elementsthe_better_mod.ModElement {
 					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w()
 							.func_186340_h()
 							.func_200220_a(new ResourceLocation("the_better_mod", "abshack"));
-					boolean retval = false;
 					if (template == null)
 						return false;
 					Rotation rotation = Rotation.values()[random.nextInt(3)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					template.func_186260_a(iworld, spawnTo,
-							(new PlacementSettings()).func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 									.func_186218_a((ChunkPos) null).func_186222_a(false));
-					retval = true;
-					return retval;
+					return true;
 				}
 				return false;
 			}

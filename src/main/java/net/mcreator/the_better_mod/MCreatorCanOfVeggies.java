@@ -44,10 +44,7 @@ public class MCreatorCanOfVeggies extends Elementsthe_better_mod.ModElement {
     }
 
     public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
-      ItemStack retval = (super.func_77654_b(itemStack, world, entity));
-      int x = (int) entity.field_70165_t;
-      int y = (int) entity.field_70163_u;
-      int z = (int) entity.field_70161_v;
+      ItemStack retval = super.func_77654_b(itemStack, world, entity);
 
       {
         HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -43,7 +43,7 @@ public class MCreatorDimDag extends Elementsthe_better_mod.ModElement {
               }
 
               public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
               }
             }, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             }.setRegistryName("dimdag"));

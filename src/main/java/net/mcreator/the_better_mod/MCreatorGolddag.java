@@ -43,7 +43,7 @@ public class MCreatorGolddag extends Elementsthe_better_mod.ModElement {
               }
 
               public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
               }
             }, 3, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             }.setRegistryName("golddag"));
