@@ -38,7 +38,7 @@ public class MCreatorCanOfMeat extends Elementsthe_better_mod.ModElement {
       return 64;
     }
 
-    public UseAction func_77661_b(ItemStack par1ItemStack) {
+    public UseAction func_77661_b(ItemStack stack) {
       return UseAction.EAT;
     }
 

@@ -32,7 +32,7 @@ public class MCreatorCookedCornInCan extends Elementsthe_better_mod.ModElement {
       return 42;
     }
 
-    public UseAction func_77661_b(ItemStack par1ItemStack) {
+    public UseAction func_77661_b(ItemStack stack) {
       return UseAction.EAT;
     }
   }

@@ -36,7 +36,7 @@ public class MCreatorCorn extends Elementsthe_better_mod.ModElement {
       return 40;
     }
 
-    public UseAction func_77661_b(ItemStack par1ItemStack) {
+    public UseAction func_77661_b(ItemStack stack) {
       return UseAction.EAT;
     }
   }

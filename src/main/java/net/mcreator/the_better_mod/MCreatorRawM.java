@@ -37,7 +37,7 @@ public class MCreatorRawM extends Elementsthe_better_mod.ModElement {
       return 24;
     }
 
-    public UseAction func_77661_b(ItemStack par1ItemStack) {
+    public UseAction func_77661_b(ItemStack stack) {
       return UseAction.EAT;
     }
   }
