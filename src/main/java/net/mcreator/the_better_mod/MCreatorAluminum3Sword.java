@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthe_better_mod.ModElement.Tag
 public class MCreatorAluminum3Sword extends Elementsthe_better_mod.ModElement {
 	@ObjectHolder("the_better_mod:aluminum3sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAluminum3Sword(Elementsthe_better_mod instance) {
 		super(instance, 63);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthe_better_mod.ModElement.Tag
 public class MCreatorBandages extends Elementsthe_better_mod.ModElement {
 	@ObjectHolder("the_better_mod:bandages")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBandages(Elementsthe_better_mod instance) {
 		super(instance, 91);

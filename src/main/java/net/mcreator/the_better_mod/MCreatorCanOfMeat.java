@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthe_better_mod.ModElement.Tag
 public class MCreatorCanOfMeat extends Elementsthe_better_mod.ModElement {
   @ObjectHolder("the_better_mod:canofmeat")
-  public static final Item block = null;
+  public static final Item item = null;
 
   public MCreatorCanOfMeat(Elementsthe_better_mod instance) {
     super(instance, 79);

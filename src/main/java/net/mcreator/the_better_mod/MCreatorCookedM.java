@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthe_better_mod.ModElement.Tag
 public class MCreatorCookedM extends Elementsthe_better_mod.ModElement {
   @ObjectHolder("the_better_mod:cookedm")
-  public static final Item block = null;
+  public static final Item item = null;
 
   public MCreatorCookedM(Elementsthe_better_mod instance) {
     super(instance, 1);

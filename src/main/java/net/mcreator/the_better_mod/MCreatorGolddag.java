@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthe_better_mod.ModElement.Tag
 public class MCreatorGolddag extends Elementsthe_better_mod.ModElement {
   @ObjectHolder("the_better_mod:golddag")
-  public static final Item block = null;
+  public static final Item item = null;
 
   public MCreatorGolddag(Elementsthe_better_mod instance) {
     super(instance, 15);

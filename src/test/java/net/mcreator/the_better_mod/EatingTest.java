@@ -25,11 +25,11 @@ class EatingTest {
 
 	@Test
 	void eatingRunsEachFoodsProcedure() {
-		assertEquals(16f, eat(MCreatorBandages.block).func_110143_aJ());
-		assertEffect(MCreatorCanOfFruit.block, Effects.field_76424_c, 600);
-		assertEffect(MCreatorCanOfMeat.block, Effects.field_76420_g, 600);
-		assertEffect(MCreatorCanOfVeggies.block, Effects.field_76428_l, 200);
-		LivingEntity fishEater = eat(MCreatorCanOfFish.block);
+		assertEquals(16f, eat(MCreatorBandages.item).func_110143_aJ());
+		assertEffect(MCreatorCanOfFruit.item, Effects.field_76424_c, 600);
+		assertEffect(MCreatorCanOfMeat.item, Effects.field_76420_g, 600);
+		assertEffect(MCreatorCanOfVeggies.item, Effects.field_76428_l, 200);
+		LivingEntity fishEater = eat(MCreatorCanOfFish.item);
 		assertTrue(fishEater.getActivePotionEffects().isEmpty());
 		assertEquals(10f, fishEater.func_110143_aJ());
 	}

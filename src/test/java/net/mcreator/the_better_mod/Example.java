@@ -64,8 +64,8 @@ public class Example {
 		for (ItemStack drop : ore.getBlock().func_220076_a(ore, new LootContext.Builder(world)))
 			System.out.println("Breaking the Aluminum3 ore block drops " + drop.getCount() + " " + drop.getItem().getRegistryName());
 
-		for (Item food : new Item[] { MCreatorBandages.block, MCreatorCanOfFruit.block, MCreatorCanOfMeat.block, MCreatorCanOfVeggies.block,
-				MCreatorCanOfFish.block }) {
+		for (Item food : new Item[] { MCreatorBandages.item, MCreatorCanOfFruit.item, MCreatorCanOfMeat.item, MCreatorCanOfVeggies.item,
+				MCreatorCanOfFish.item }) {
 			LivingEntity eater = new LivingEntity();
 			eater.setHealth(10);
 			ItemStack left = food.func_77654_b(new ItemStack(food, 2), world, eater);

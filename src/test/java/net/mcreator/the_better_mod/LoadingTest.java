@@ -40,7 +40,7 @@ class LoadingTest {
 		assertEquals(2, ForgeRegistries.BLOCKS.getValues().stream().filter(block -> block.getRegistryName().namespace().equals("the_better_mod")).count());
 		assertEquals(23, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().namespace().equals("the_better_mod")).count());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_better_mod:cotton")), MCreatorCotton.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_better_mod:bandages")), MCreatorBandages.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_better_mod:bandages")), MCreatorBandages.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_better_mod:aluminum3oreblock")),
 				new ItemStack(MCreatorAluminum3OreBlock.block, 1).getItem());
 	}
@@ -63,20 +63,20 @@ class LoadingTest {
 
 	@Test
 	void aluminum3ToolsShareOneTierInTheirTabs() {
-		Item[] tools = { MCreatorAluminum3Axe.block, MCreatorAluminum3Hoe.block, MCreatorAluminum3Pickaxe.block, MCreatorAluminum3Shovel.block,
-				MCreatorAluminum3Sword.block };
+		Item[] tools = { MCreatorAluminum3Axe.item, MCreatorAluminum3Hoe.item, MCreatorAluminum3Pickaxe.item, MCreatorAluminum3Shovel.item,
+				MCreatorAluminum3Sword.item };
 		for (Item tool : tools) {
 			assertEquals(216, tool.getMaxDamage());
 			assertEquals(6f, ((TieredItem) tool).getTier().func_200928_b());
 			assertEquals(2, ((TieredItem) tool).getTier().func_200925_d());
-			assertEquals(tool == MCreatorAluminum3Sword.block ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.getGroup());
+			assertEquals(tool == MCreatorAluminum3Sword.item ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.getGroup());
 			assertFalse(((TieredItem) tool).getIsRepairable(new ItemStack(tool, 1), new ItemStack(Items.field_151042_j, 1)));
 		}
 	}
 
 	@Test
 	void eachDaggerIsRepairedWithItsOwnMaterialOnly() {
-		Item[] daggers = { MCreatorIronDag.block, MCreatorGolddag.block, MCreatorDimDag.block };
+		Item[] daggers = { MCreatorIronDag.item, MCreatorGolddag.item, MCreatorDimDag.item };
 		Item[] materials = { Items.field_151042_j, Items.field_151043_k, Items.field_151045_i };
 		for (int d = 0; d < daggers.length; d++)
 			for (int m = 0; m < materials.length; m++)
@@ -85,17 +85,17 @@ class LoadingTest {
 
 	@Test
 	void foodsHaveTheValuesTheirFilesSet() {
-		assertFood(MCreatorRawM.block, 2, 0.2f, true, 64, 24);
-		assertFood(MCreatorCookedM.block, 4, 0.7f, true, 64, 16);
-		assertFood(MCreatorCorn.block, 8, 0.8f, false, 64, 40);
-		assertFood(MCreatorCookedCornInCan.block, 20, 3f, false, 64, 42);
-		assertFood(MCreatorCanOfFish.block, 8, 0.8f, false, 64, 42);
-		assertFood(MCreatorCanOfFruit.block, 6, 0.5f, false, 3, 64);
-		assertFood(MCreatorCanOfMeat.block, 6, 0.7f, true, 3, 64);
-		assertFood(MCreatorCanOfVeggies.block, 6, 0.7f, false, 3, 64);
-		assertFood(MCreatorBandages.block, 0, 0f, false, 1, 100);
-		assertSame(ItemGroup.field_78026_f, MCreatorBandages.block.getGroup());
-		assertSame(ItemGroup.field_78039_h, MCreatorCanOfFish.block.getGroup());
+		assertFood(MCreatorRawM.item, 2, 0.2f, true, 64, 24);
+		assertFood(MCreatorCookedM.item, 4, 0.7f, true, 64, 16);
+		assertFood(MCreatorCorn.item, 8, 0.8f, false, 64, 40);
+		assertFood(MCreatorCookedCornInCan.item, 20, 3f, false, 64, 42);
+		assertFood(MCreatorCanOfFish.item, 8, 0.8f, false, 64, 42);
+		assertFood(MCreatorCanOfFruit.item, 6, 0.5f, false, 3, 64);
+		assertFood(MCreatorCanOfMeat.item, 6, 0.7f, true, 3, 64);
+		assertFood(MCreatorCanOfVeggies.item, 6, 0.7f, false, 3, 64);
+		assertFood(MCreatorBandages.item, 0, 0f, false, 1, 100);
+		assertSame(ItemGroup.field_78026_f, MCreatorBandages.item.getGroup());
+		assertSame(ItemGroup.field_78039_h, MCreatorCanOfFish.item.getGroup());
 	}
 
 	private static void assertFood(Item item, int hunger, float saturation, boolean meat, int stackSize, int useTime) {
