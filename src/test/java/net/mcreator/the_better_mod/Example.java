@@ -23,7 +23,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Does Forge's part with the stand-in in stubs/: loads the mod, then plays its jobs and prints what the game reads.
+// Does Forge's part with the stand-in in stubs/: loads the mod, then uses its blocks, items, foods and world generation and prints what the game reads.
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(the_better_mod.class);
